@@ -1,0 +1,9 @@
+package net.welmenix.uraniummod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class UraniumBlockBlock extends Block {
+    public UraniumBlockBlock() {
+        super(Block.Properties.of().strength(5f));
+    }
+}
