@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String getPath) {
-    public String toString() { return namespace + ":" + getPath; }
+public record ResourceLocation(String namespace, String path) {
+    public String getPath() { return path; }
+
+    public String toString() { return namespace + ":" + path; }
 }
